@@ -19,7 +19,7 @@ public class SoundPoool {
 		// At most two streams play at once.
 		sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		try {
-			soundNumbers[0] = sound_pool.load(context, R.string.app_name, 1);
+			soundNumbers[0] = sound_pool.load(context, R.raw.bgm, 1);
 			soundNumbers[1] = sound_pool.load(context, com.quararel.petvetdoctor.R.raw.eat, 1);
 		} catch (Exception e) {
 		}
