@@ -3,6 +3,7 @@ package com.quararel.soundpool;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.util.Log;
 
 import com.quararel.sushimaker.R;
 
@@ -16,12 +17,16 @@ public class SoundPoool {
 	}
 	
 	public void initSound(Context context){
+		if (sound_pool != null) {
+			sound_pool.release();
+		}
 		// At most two streams play at once.
 		sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		try {
 			soundNumbers[0] = sound_pool.load(context, R.raw.bgm, 1);
 			soundNumbers[1] = sound_pool.load(context, com.quararel.petvetdoctor.R.raw.eat, 1);
 		} catch (Exception e) {
+			Log.e("SoundPoool", "Failed to load clips", e);
 		}
 	}
 	
