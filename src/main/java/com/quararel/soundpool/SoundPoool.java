@@ -35,10 +35,10 @@ public class SoundPoool {
 		return sound_pool.play(soundNumbers[clip], 1, 1, 0, isForever ? -1 : 0, 1); 
 	}
 	
-	public void stopSound(int clip)
+	public void stopSound(int streamID)
 	{
 		// Expects the stream ID returned by playSound, not the clip index.
-		sound_pool.stop(clip);
+		sound_pool.stop(streamID);
 	}
 	
 	public void onPauseSound()		// 게임이 일시정지 일때 재생 중인 사운드를 일시정지 
